@@ -1,0 +1,6 @@
+// Minecraft stand-in
+package net.minecraft.commands;
+
+public interface CommandSource
+{
+}
