@@ -14,7 +14,7 @@ public class CommandSourceStack
 	{
 	}
 
-	CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, PermissionSet permissions, NamesProvider name, MinecraftServer server, Entity entity)
+	CommandSourceStack(CommandSource source, Vec3 position, Vec2 rotation, ServerLevel level, PermissionSet permissions, NamesProvider namesProvider, MinecraftServer server, Entity entity)
 	{
 	}
 }

@@ -21,7 +21,7 @@ public interface CommandSourceStackAccessor
 {
 	// Calls the constructor of CommandSourceStack
 	@Invoker("<init>")
-	static CommandSourceStack newCommandSourceStack(final CommandSource source, final Vec3 position, final Vec2 rotation, final ServerLevel level, final PermissionSet permissions, final CommandSourceStack.NamesProvider name, final MinecraftServer server, final Entity entity)
+	static CommandSourceStack newCommandSourceStack(final CommandSource source, final Vec3 position, final Vec2 rotation, final ServerLevel level, final PermissionSet permissions, final CommandSourceStack.NamesProvider namesProvider, final MinecraftServer server, final Entity entity)
 	{
 		// Never runs once Mixin applies; the body only satisfies the compiler and fails loudly if
 		// the mixin was not applied.
